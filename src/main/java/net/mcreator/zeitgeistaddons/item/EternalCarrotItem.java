@@ -1,0 +1,9 @@
+package net.mcreator.zeitgeistaddons.item;
+
+import net.minecraft.world.item.Item;
+
+public class EternalCarrotItem extends Item {
+	public EternalCarrotItem() {
+		super(new Item.Properties());
+	}
+}
